@@ -7,6 +7,7 @@ import java.net.ServerSocket;
 import java.net.URL;
 
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
@@ -55,9 +56,10 @@ public class SincronizarEnvioWsServiceTest {
         SincronizarEnvioOE oe = new SincronizarEnvioOE();
         oe.setIdentificador("ENV-7");
         oe.setDatados(new Datados());
+        XMLGregorianCalendar fecha = DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-16T10:00:00Z");
         for (String estado : completo ? new String[] {"ADMITIDO", "EN_REPARTO", "ENTREGADO"} : new String[] {"ADMITIDO"}) {
             Datado datado = new Datado();
-            datado.setFecha(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-16T10:00:00Z"));
+            datado.setFecha(fecha);
             datado.setEstado(estado);
             oe.getDatados().getDatado().add(datado);
         }
