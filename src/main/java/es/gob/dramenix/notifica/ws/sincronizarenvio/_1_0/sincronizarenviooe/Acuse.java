@@ -47,9 +47,8 @@ public class Acuse {
      *     
      */
     public void setContenido(byte[] value) {
-        // The cast does nothing. The array is kept by reference, so later changes the caller makes
-        // to it show up here.
-        this.contenido = ((byte[]) value);
+        // The array is kept by reference, so later changes the caller makes to it show up here.
+        this.contenido = value;
     }
 
     /**
