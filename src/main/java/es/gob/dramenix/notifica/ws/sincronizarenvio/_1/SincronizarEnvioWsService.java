@@ -54,11 +54,10 @@ public class SincronizarEnvioWsService extends Service {
                 }
             }
             if (url == null) {
-            // "." resolves to this class's package directory, so the WSDL path is taken relative
-            // to that directory, not to the classpath root. If this returns null, the relative
-            // spec has no protocol and new URL throws MalformedURLException.
-            final URL resource = SincronizarEnvioWsService.class.getResource(".");
-            url = new URL(resource, "META-INF/wsdls/PXSincronizarEnvio.wsdl");
+                // "." resolves to this class's package directory, so the WSDL path is taken relative
+                // to that directory, not to the classpath root. If getResource returns null, the
+                // relative spec has no protocol and new URL throws MalformedURLException.
+                url = new URL(SincronizarEnvioWsService.class.getResource("."), "META-INF/wsdls/PXSincronizarEnvio.wsdl");
             }
         } catch (MalformedURLException e) {
             Logger.getLogger(SincronizarEnvioWsService.class.getName())
